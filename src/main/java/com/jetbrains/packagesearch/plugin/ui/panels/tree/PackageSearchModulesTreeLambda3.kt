@@ -1,0 +1,31 @@
+package com.jetbrains.packagesearch.plugin.ui.panels.tree
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposableTarget
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.intellij.icons.AllIcons
+import org.jetbrains.jewel.ui.component.Icon
+import org.jetbrains.jewel.ui.component.IconButtonState
+
+@Suppress("FunctionName")
+internal object PackageSearchModulesTreeLambda3 {
+    /**
+     * The button state is not read, so this icon never changes with hover or press.
+     */
+    @Suppress("UnusedParameter")
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    fun invoke(scope: BoxScope, it: IconButtonState) {
+        // The path is resolved through AllIcons' class, and 5 dp padding keeps the icon off the
+        // button's edges.
+        Icon(
+            "actions/collapseall.svg",
+            "Collapse PKGS Tree",
+            AllIcons::class.java,
+            modifier = Modifier.padding(5.dp)
+        )
+    }
+}
