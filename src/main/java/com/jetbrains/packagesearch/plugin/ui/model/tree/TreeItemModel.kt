@@ -1,0 +1,3 @@
+package com.jetbrains.packagesearch.plugin.ui.model.tree
+
+data class TreeItemModel(val text: String)
