@@ -16,6 +16,6 @@ internal object PackageSearchModulesTreeLambda1 {
     ) {
         // Each tree row is drawn from its element alone, so the row looks the same wherever it
         // sits in the list.
-        return TreeItem(item)
+        TreeItem(item)
     }
 }

@@ -16,6 +16,6 @@ internal object PackageSearchModulesTreeLambda4 {
     ) {
         // Row content comes only from the element, so changing TreeItem changes every row of this
         // tree.
-        return TreeItem(item)
+        TreeItem(item)
     }
 }
