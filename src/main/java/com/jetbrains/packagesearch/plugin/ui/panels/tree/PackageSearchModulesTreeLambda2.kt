@@ -19,7 +19,7 @@ internal object PackageSearchModulesTreeLambda2 {
     @Suppress("UnusedParameter")
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    fun invoke(scope: BoxScope, it: IconButtonState) {
+    fun invoke(scope: BoxScope, state: IconButtonState) {
         // The path is resolved through AllIcons' class, which points it at the platform's bundled
         // icon set.
         Icon(

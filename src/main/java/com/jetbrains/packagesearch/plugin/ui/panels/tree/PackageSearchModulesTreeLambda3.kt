@@ -18,7 +18,7 @@ internal object PackageSearchModulesTreeLambda3 {
     @Suppress("UnusedParameter")
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    fun invoke(scope: BoxScope, it: IconButtonState) {
+    fun invoke(scope: BoxScope, state: IconButtonState) {
         // The path is resolved through AllIcons' class, and 5 dp padding keeps the icon off the
         // button's edges.
         Icon(
