@@ -1,4 +1,4 @@
-// Stand-in for Jewel's lazy tree, which no registry serves.
+// Stand-in for Jewel's lazy tree.
 package org.jetbrains.jewel.foundation.lazy.tree
 
 import androidx.compose.foundation.layout.Column
