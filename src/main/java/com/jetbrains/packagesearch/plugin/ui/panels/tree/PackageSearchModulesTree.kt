@@ -16,10 +16,10 @@ fun PackageSearchModulesTree(tree: Tree<TreeItemModel>) {
     val openNodes = remember { mutableStateSetOf<Any>() }
     Column {
         Row {
-            IconButton({ openNodes.addAll(tree.walkDepthFirst()) }) { PackageSearchModulesTreeLambda2.invoke(this, it) }
-            IconButton({ openNodes.clear() }) { PackageSearchModulesTreeLambda3.invoke(this, it) }
+            IconButton({ openNodes.addAll(tree.walkDepthFirst()) }) { PackageSearchModulesTreeExpandAllIcon.invoke(this, it) }
+            IconButton({ openNodes.clear() }) { PackageSearchModulesTreeCollapseAllIcon.invoke(this, it) }
         }
-        LazyTree(tree, openNodes) { PackageSearchModulesTreeLambda1.invoke(this, it) }
+        LazyTree(tree, openNodes) { PackageSearchModulesTreeNodeContent.invoke(this, it) }
     }
 }
 

@@ -7,7 +7,7 @@ import org.jetbrains.jewel.foundation.lazy.SelectableLazyItemScope
 import org.jetbrains.jewel.foundation.lazy.tree.Tree
 
 @Suppress("FunctionName")
-internal object PackageSearchModulesTreeLambda1 {
+internal object PackageSearchModulesTreeNodeContent {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     fun invoke(

@@ -11,20 +11,19 @@ import org.jetbrains.jewel.ui.component.Icon
 import org.jetbrains.jewel.ui.component.IconButtonState
 
 @Suppress("FunctionName")
-internal object PackageSearchModulesTreeLambda2 {
+internal object PackageSearchModulesTreeCollapseAllIcon {
     /**
-     * The button state is not read, so the icon looks the same whether it is hovered, pressed or
-     * idle.
+     * The button state is not read, so this icon never changes with hover or press.
      */
     @Suppress("UnusedParameter")
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     fun invoke(scope: BoxScope, state: IconButtonState) {
-        // The path is resolved through AllIcons' class, which points it at the platform's bundled
-        // icon set.
+        // The path is resolved through AllIcons' class, and 5 dp padding keeps the icon off the
+        // button's edges.
         Icon(
-            "actions/expandall.svg",
-            "Expand PKGS Tree",
+            "actions/collapseall.svg",
+            "Collapse PKGS Tree",
             AllIcons::class.java,
             modifier = Modifier.padding(5.dp)
         )
